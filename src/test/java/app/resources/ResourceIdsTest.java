@@ -1,7 +1,6 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -30,7 +29,6 @@ public class ResourceIdsTest {
         continue;
       }
       int[] ids = (int[]) field.get(null);
-      assertNotNull(field.getName(), ids);
       for (int i = 1; i < ids.length; i++) {
         assertTrue(field.getName() + " at index " + i, ids[i - 1] < ids[i]);
       }
